@@ -1,0 +1,15 @@
+package com.brilatia.Gudang;
+
+public final class BuildConfig {
+  public static final long _BUILDINFO_TIMESTAMP = 1749697300752L;
+
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.brilatia.Gudang";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 20106;
+
+  public static final String VERSION_NAME = "2.1.6";
+}
